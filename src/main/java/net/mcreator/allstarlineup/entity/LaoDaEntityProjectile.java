@@ -1,0 +1,23 @@
+package net.mcreator.allstarlineup.entity;
+
+import net.mcreator.allstarlineup.init.AllStarLineupModEntities;
+import net.mcreator.allstarlineup.init.AllStarLineupModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class LaoDaEntityProjectile extends ThrowableItemProjectile {
+	public LaoDaEntityProjectile(PlayMessages.SpawnEntity packet, Level world) {
+		super(AllStarLineupModEntities.LAO_DA_PROJECTILE.get(), world);
+	}
+
+	public LaoDaEntityProjectile(EntityType<? extends LaoDaEntityProjectile> type, Level world) {
+		super(type, world);
+	}
+
+	protected Item m_7881_() {
+		return AllStarLineupModItems.SHOU_LIU_DAN.get();
+	}
+}
